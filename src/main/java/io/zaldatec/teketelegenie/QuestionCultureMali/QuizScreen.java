@@ -487,7 +487,7 @@ public abstract class QuizScreen extends Form implements Runnable
   }
 
   /** Goes on to the next question, or after the last one shows the score. */
-  public Object Notifier1$AfterMessageDialog(Object choice)
+  public Object Notifier1$AfterMessageDialog(Object buttonText)
   {
     int current = (Integer) lookupGlobalVar(number);
     int total = ((List<?>) lookupGlobalVar(questions)).size();
@@ -499,7 +499,7 @@ public abstract class QuizScreen extends Form implements Runnable
     return Values.empty;
   }
 
-  public Object Notifier2$AfterMessageDialog(Object choice)
+  public Object Notifier2$AfterMessageDialog(Object buttonText)
   {
     finish();
     return Values.empty;
@@ -519,9 +519,9 @@ public abstract class QuizScreen extends Form implements Runnable
   }
 
   /** The text of the column's item for the given 1-based question number, "" while it isn't there. */
-  static String item(Symbol column, int position)
+  String item(Symbol column, int position)
   {
-    List<?> values = (List<?>) $instance.lookupGlobalVar(column);
+    List<?> values = (List<?>) lookupGlobalVar(column);
     return position <= values.size() ? String.valueOf(values.get(position - 1)) : "";
   }
 
@@ -586,13 +586,13 @@ public abstract class QuizScreen extends Form implements Runnable
   static Object lambda13()
   {
     int current = (Integer) $instance.lookupGlobalVar(number);
-    $instance.question_lbl.Text(item(questions, current));
+    $instance.question_lbl.Text($instance.item(questions, current));
     $instance.number_lbl.Text(current + "/" + ((List<?>) $instance.lookupGlobalVar(questions)).size());
     Symbol[] options = { option1s, option2s, option3s, option4s };
     List<?> checkBoxes = (List<?>) $instance.lookupGlobalVar(boxes);
     for (int i = 0; i < options.length; i++) {
       CheckBox box = (CheckBox) checkBoxes.get(i);
-      box.Text(item(options[i], current));
+      box.Text($instance.item(options[i], current));
       box.Checked(false);
     }
     return Values.empty;
