@@ -3,7 +3,6 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.os.Bundle;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,9 +27,7 @@ public abstract class Form extends Activity implements ComponentContainer
     super.onCreate(savedInstanceState);
     layout = new LinearLayout(this);
     layout.setOrientation(LinearLayout.VERTICAL);
-    ScrollView scroller = new ScrollView(this);
-    scroller.addView(layout);
-    setContentView(scroller);
+    setContentView(layout);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
