@@ -36,7 +36,7 @@ import java.util.Map;
  */
 public abstract class QuizScreen extends Form implements Runnable
 {
-  /** The running screen, set by $define; the static lambdas reach it here. */
+  /** The screen in front, set by $define and again on resume; the static lambdas reach it here. */
   static QuizScreen $instance;
 
   static final Symbol questions = Symbol.valueOf("questions");
@@ -283,6 +283,13 @@ public abstract class QuizScreen extends Form implements Runnable
       android$Mnlog$Mnform.applyN("$define failed: " + e);
       processException(e);
     }
+  }
+
+  @Override
+  protected void onResume()
+  {
+    super.onResume();
+    $instance = this;
   }
 
   public Object getSimpleName(Object object)

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Instrumentation;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
 
 @RunWith(RobolectricTestRunner.class)
 public class cat1Test
@@ -97,6 +99,18 @@ public class cat1Test
     assertFalse(screen.isFinishing());
     closeDialog();
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void backInFrontAfterAnotherScreenWasClosedItsQuestionsAdvance()
+  {
+    Instrumentation instrumentation = ShadowInstrumentation.getInstrumentation();
+    instrumentation.callActivityOnPause(screen);
+    Start.launch("cat3").onBackPressed();
+    instrumentation.callActivityOnResume(screen);
+    answer(screen, "Sundiata Keita");
+    closeDialog();
+    assertEquals(Arrays.asList("In which year did Mali become independent?", "2/3"), Start.texts(screen).subList(0, 2));
   }
 
   @Test
