@@ -281,7 +281,7 @@ public abstract class QuizScreen extends Form implements Runnable
     catch (Throwable e)
     {
       android$Mnlog$Mnform.applyN("$define failed: " + e);
-      processException(e);
+      process$Mnexception.applyN(e);
     }
   }
 
@@ -386,7 +386,7 @@ public abstract class QuizScreen extends Form implements Runnable
     }
     catch (Throwable e)
     {
-      processException(e);
+      process$Mnexception.applyN(e);
       return false;
     }
   }
@@ -408,7 +408,7 @@ public abstract class QuizScreen extends Form implements Runnable
     }
     catch (Throwable e)
     {
-      processException(e);
+      process$Mnexception.applyN(e);
     }
   }
 

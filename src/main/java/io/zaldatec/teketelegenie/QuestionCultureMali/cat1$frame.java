@@ -73,7 +73,7 @@ public class cat1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
-      if (!(arg instanceof cat1)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -218,12 +218,12 @@ public class cat1$frame extends ModuleBody
     case 14: 
       // Only selectors 14 and 15 check types here. The other four-argument handlers accept any
       // values and leave type checks to the called method.
-      if (!(arg1 instanceof cat1))
+      if (!(arg1 instanceof Component))
       {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
       {
         return -786430;
       }
@@ -233,7 +233,7 @@ public class cat1$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
       {
         return -786428;
       }
@@ -242,22 +242,22 @@ public class cat1$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(arg1 instanceof cat1))
+      if (!(arg1 instanceof Component))
       {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
       {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String))
-      {
-        return -786429;
-      }
+      // the third argument is treated as a boolean, so any value is accepted
       context.value3 = arg3;
-      // the fourth argument is treated as a boolean, so any value is accepted
+      if (!(arg4 instanceof Object[]))
+      {
+        return -786428;
+      }
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;

@@ -419,7 +419,7 @@ public class cat3$frame extends ModuleBody
                 return 0;
             }
             case 13: {
-                if (o instanceof cat3) {
+                if (o instanceof Throwable) {
                     callContext.value1 = o;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -1045,13 +1045,13 @@ public class cat3$frame extends ModuleBody
                 return 0;
             }
             case 15: {
-                if (o instanceof cat3) {
+                if (o instanceof Component) {
                     callContext.value1 = o;
-                    if (o2 instanceof Component) {
+                    if (o2 instanceof String) {
                         callContext.value2 = o2;
-                        if (o3 instanceof String) {
+                        if (true) {
                             callContext.value3 = o3;
-                            if (true) {
+                            if (o4 instanceof Object[]) {
                                 callContext.value4 = o4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -1072,13 +1072,13 @@ public class cat3$frame extends ModuleBody
                 }
             }
             case 14: {
-                if (o instanceof cat3) {
+                if (o instanceof Component) {
                     callContext.value1 = o;
-                    if (o2 instanceof Component) {
+                    if (o2 instanceof String) {
                         callContext.value2 = o2;
                         if (o3 instanceof String) {
                             callContext.value3 = o3;
-                            if (o4 instanceof String) {
+                            if (o4 instanceof Object[]) {
                                 callContext.value4 = o4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

@@ -517,9 +517,9 @@ public class cat4$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // Only a cat4 instance passes this check. Any other value is rejected before
+                // Only a Throwable passes this check. Any other value is rejected before
                 // apply1 case 13 is reached.
-                if (!(value1 instanceof cat4)) {
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
@@ -828,11 +828,11 @@ public class cat4$frame extends ModuleBody {
                 // failure. Values already checked stay stored in the call context, but proc and pc
                 // are not set, and the code returned gives the failing position (-786431 for the
                 // first, -786428 for the fourth).
-                if (!(value1 instanceof cat4)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -840,7 +840,7 @@ public class cat4$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
@@ -848,20 +848,17 @@ public class cat4$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(value1 instanceof cat4)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument is stored without a type check.
                 callContext.value3 = value3;
-                // The fourth argument is stored without a type check.
-                if (true) {
+                if (value4 instanceof Object[]) {
                     callContext.value4 = value4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;

@@ -307,7 +307,7 @@ public class cat6$frame extends ModuleBody {
                 return 0;
             case 13:
                 // This check is on arg1 alone, the only argument selector 13 takes.
-                if (!(arg1 instanceof cat6)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -589,11 +589,11 @@ public class cat6$frame extends ModuleBody {
             case 14:
                 // The return codes rise by one from arg1 to arg4, so the code shows which argument
                 // was rejected: -786431 for the first and -786428 for the fourth.
-                if (!(arg1 instanceof cat6)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -601,7 +601,7 @@ public class cat6$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
@@ -609,19 +609,19 @@ public class cat6$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof cat6)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
+                // arg3 is stored without a check here.
                 ctx.value3 = arg3;
-                // arg4 is stored without a check here.
+                if (!(arg4 instanceof Object[])) {
+                    return -786428;
+                }
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;

@@ -4,10 +4,16 @@ import static io.zaldatec.teketelegenie.QuestionCultureMali.cat1Test.answer;
 import static io.zaldatec.teketelegenie.QuestionCultureMali.cat1Test.closeDialog;
 import static io.zaldatec.teketelegenie.QuestionCultureMali.cat1Test.message;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+
+import com.google.appinventor.components.runtime.EventDispatcher;
+
+import gnu.mapping.Values;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -65,5 +71,16 @@ public class ScreensTest
     assertEquals("Your score: 1/3", message());
     closeDialog();
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void itsFrameDispatchesEventsAndProcessesExceptions()
+  {
+    QuizScreen screen = (QuizScreen) Start.launch(name);
+    assertSame(Values.empty, screen.dispatchGenericEvent.applyN(screen.submit_btn, "Click", Boolean.FALSE, new Object[0]));
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(screen.submit_btn, "submit_btn", "Click", new Object[0]));
+    assertTrue(message(), message().startsWith("Wrong answer."));
+    assertFalse(EventDispatcher.dispatchEvent(screen.question, "GotColumn", 200, "no list", null, null));
+    assertTrue(message(), message().contains("cannot be cast to class java.util.List"));
   }
 }

@@ -17,6 +17,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 import java.time.Duration;
@@ -143,9 +144,10 @@ public class cat1Test
   @Test
   public void anEventGoesOnlyToTheHandlerOfTheComponentRegisteredUnderItsName()
   {
-    assertFalse(screen.dispatchEvent(screen.CheckBox1, "submit_btn", "Click", new Object[0]));
+    assertEquals(Boolean.FALSE, screen.dispatchEvent.applyN(screen.CheckBox1, "submit_btn", "Click", new Object[0]));
+    assertSame(Values.empty, screen.dispatchGenericEvent.applyN(screen.submit_btn, "Click", Boolean.TRUE, new Object[0]));
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
-    assertTrue(screen.dispatchEvent(screen.submit_btn, "submit_btn", "Click", new Object[0]));
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(screen.submit_btn, "submit_btn", "Click", new Object[0]));
     assertEquals("Wrong answer. The right answer was: Sundiata Keita", message());
   }
 
