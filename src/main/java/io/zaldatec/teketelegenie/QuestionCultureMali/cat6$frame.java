@@ -341,7 +341,6 @@ public class cat6$frame extends ModuleBody {
                     this.$main.androidLogForm(arg1);
                     return Values.empty;
                 case 4:
-                    cat6 questionForm = this.$main;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
@@ -350,17 +349,16 @@ public class cat6$frame extends ModuleBody {
                         // it.
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return questionForm.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 case 6:
-                    cat6 questionForm2 = this.$main;
                     try {
                         symbol = (Symbol) arg1;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // Boxed to the canonical Boolean constants, since a Java boolean cannot be
                     // returned as Object directly.
-                    return questionForm2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
@@ -386,36 +384,33 @@ public class cat6$frame extends ModuleBody {
 
     @Override
     public Object apply2(ModuleMethod proc, Object arg1, Object arg2) {
-        // Selectors 4 takes one or two arguments. This arm passes arg2 to the two-argument
+        // Selector 4 takes one or two arguments. This arm passes arg2 to the two-argument
         // lookupInFormEnvironment, while apply1 uses the one-argument form.
         Symbol symbol;
         try {
             switch (proc.selector) {
                 case 3:
-                    cat6 questionForm = this.$main;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    questionForm.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 case 4:
-                    cat6 questionForm2 = this.$main;
                     try {
                         symbol = (Symbol) arg1;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return questionForm2.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 case 7:
-                    cat6 questionForm3 = this.$main;
                     try {
                         symbol = (Symbol) arg1;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    questionForm3.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 case 8:
                     this.$main.addToEvents(arg1, arg2);
@@ -491,67 +486,65 @@ public class cat6$frame extends ModuleBody {
     @Override
     public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) {
         Component component;
-        String str;
-        String str2;
-        Object[] objArr;
+        String componentName;
+        String eventName;
+        Object[] args;
         try {
             switch (proc.selector) {
                 case 9:
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14:
-                    cat6 questionForm = this.$main;
                     try {
                         // The casts are nested so each failure reports its own argument position,
                         // 1 to 4. The first cast that fails decides the error.
                         component = (Component) arg1;
                         try {
-                            str = (String) arg2;
+                            componentName = (String) arg2;
                             try {
-                                str2 = (String) arg3;
+                                eventName = (String) arg3;
                                 try {
-                                    objArr = (Object[]) arg4;
+                                    args = (Object[]) arg4;
                                 } catch (ClassCastException e) {
                                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                                 }
-                            } catch (ClassCastException e2) {
-                                throw new WrongType(e2, "dispatchEvent", 3, arg3);
+                            } catch (ClassCastException e) {
+                                throw new WrongType(e, "dispatchEvent", 3, arg3);
                             }
-                        } catch (ClassCastException e3) {
-                            throw new WrongType(e3, "dispatchEvent", 2, arg2);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchEvent", 2, arg2);
                         }
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
                     // dispatchEvent's boolean result is boxed the same way as in apply1.
-                    return questionForm.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 case 15:
-                    cat6 questionForm2 = this.$main;
-                    boolean z;
+                    boolean notAlreadyHandled;
                     try {
                         component = (Component) arg1;
                         try {
-                            str = (String) arg2;
+                            eventName = (String) arg2;
                             try {
                                 // Follows Scheme truth: only Boolean.FALSE counts as false, so
                                 // null, Boolean objects other than the FALSE constant, and any
                                 // other value give true.
-                                z = arg3 != Boolean.FALSE;
+                                notAlreadyHandled = arg3 != Boolean.FALSE;
                                 try {
-                                    objArr = (Object[]) arg4;
-                                } catch (ClassCastException e5) {
-                                    throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
+                                    args = (Object[]) arg4;
+                                } catch (ClassCastException e) {
+                                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                                 }
-                            } catch (ClassCastException e6) {
-                                throw new WrongType(e6, "dispatchGenericEvent", 3, arg3);
+                            } catch (ClassCastException e) {
+                                throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
                             }
-                        } catch (ClassCastException e7) {
-                            throw new WrongType(e7, "dispatchGenericEvent", 2, arg2);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                         }
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "dispatchGenericEvent", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
-                    questionForm2.dispatchGenericEvent(component, str, z, objArr);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 case 70:
                     // The GotColumn handlers take all four arguments untouched. No type checks
