@@ -554,7 +554,6 @@ public class cat4$frame extends ModuleBody {
                     this.$main.androidLogForm(arg);
                     return Values.empty;
                 case 4: {
-                    cat4 form = this.$main;
                     Symbol symbol;
                     try {
                         // A failed cast is reported as WrongType, naming the Scheme procedure and
@@ -563,10 +562,9 @@ public class cat4$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
-                    return form.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    cat4 form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg;
@@ -575,7 +573,7 @@ public class cat4$frame extends ModuleBody {
                     }
                     // Scheme callers need an object, so the Java boolean is returned as the shared
                     // Boolean.TRUE or Boolean.FALSE.
-                    return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg);
@@ -610,37 +608,34 @@ public class cat4$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    cat4 form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    form.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 // The two-argument form of lookup-in-form-environment passes arg2 on to
                 // lookupInFormEnvironment as a second argument.
                 case 4: {
-                    cat4 form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return form.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 7: {
-                    cat4 form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    form.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8:
@@ -727,7 +722,6 @@ public class cat4$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14: {
-                    cat4 form = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -754,10 +748,9 @@ public class cat4$frame extends ModuleBody {
                     }
                     // The boolean result of dispatchEvent is boxed into a Boolean object for the
                     // Scheme caller.
-                    return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    cat4 form = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -784,7 +777,7 @@ public class cat4$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 // The GotColumn handlers for question, option1 to option4 and answer each receive
