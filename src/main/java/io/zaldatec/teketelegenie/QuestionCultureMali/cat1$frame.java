@@ -453,7 +453,6 @@ public class cat1$frame extends ModuleBody
                 this.$main.androidLogForm(arg);
                 return Values.empty;
               }
-              cat1 form = this.$main;
               Symbol symbol;
               try
               {
@@ -465,9 +464,8 @@ public class cat1$frame extends ModuleBody
               {
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg);
               }
-              return form.lookupInFormEnvironment(symbol);
+              return this.$main.lookupInFormEnvironment(symbol);
             }
-            cat1 form = this.$main;
             Symbol symbol;
             try
             {
@@ -479,7 +477,7 @@ public class cat1$frame extends ModuleBody
             }
             // The Java boolean is mapped to the shared Boolean constants so the caller receives a
             // boxed truth value.
-            return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
           }
           this.$main.addToFormDoAfterCreation(arg);
           return Values.empty;
@@ -520,7 +518,6 @@ public class cat1$frame extends ModuleBody
                 }
                 return this.$main.lookupHandler(arg1, arg2);
               }
-              cat1 form = this.$main;
               Symbol symbol;
               try
               {
@@ -530,10 +527,9 @@ public class cat1$frame extends ModuleBody
               {
                 throw new WrongType(e, "add-to-form-environment", 1, arg1);
               }
-              form.addToFormEnvironment(symbol, arg2);
+              this.$main.addToFormEnvironment(symbol, arg2);
               return Values.empty;
             }
-            cat1 form = this.$main;
             Symbol symbol;
             try
             {
@@ -543,9 +539,8 @@ public class cat1$frame extends ModuleBody
             {
               throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return form.lookupInFormEnvironment(symbol, arg2);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
           }
-          cat1 form = this.$main;
           Symbol symbol;
           try
           {
@@ -555,7 +550,7 @@ public class cat1$frame extends ModuleBody
           {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          form.addToGlobalVarEnvironment(symbol, arg2);
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
         this.$main.addToEvents(arg1, arg2);
@@ -606,7 +601,6 @@ public class cat1$frame extends ModuleBody
         }
         else if (selector == 15)
         {
-          cat1 form = this.$main;
           Component component;
           try
           {
@@ -633,11 +627,7 @@ public class cat1$frame extends ModuleBody
             // Only Boolean.FALSE counts as false. Every other value gives true, including null and
             // other Boolean instances with the value false, so callers must pass the shared
             // constant.
-            if (arg3 != Boolean.FALSE) {
-              notAlreadyHandled = true;
-            } else {
-              notAlreadyHandled = false;
-            }
+            notAlreadyHandled = arg3 != Boolean.FALSE;
           }
           catch (ClassCastException e)
           {
@@ -654,12 +644,11 @@ public class cat1$frame extends ModuleBody
           {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
-          form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           result = Values.empty;
         }
         else if (selector == 14)
         {
-          cat1 form = this.$main;
           Component component;
           try
           {
@@ -697,7 +686,7 @@ public class cat1$frame extends ModuleBody
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
           // The boolean from dispatchEvent is returned as a Boolean constant.
-          result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         else
         {
