@@ -1049,19 +1049,14 @@ public class cat3$frame extends ModuleBody
                     callContext.value1 = o;
                     if (o2 instanceof String) {
                         callContext.value2 = o2;
-                        if (true) {
-                            callContext.value3 = o3;
-                            if (o4 instanceof Object[]) {
-                                callContext.value4 = o4;
-                                callContext.proc = moduleMethod;
-                                callContext.pc = 4;
-                                return 0;
-                            }
-                            return -786428;
+                        callContext.value3 = o3;
+                        if (o4 instanceof Object[]) {
+                            callContext.value4 = o4;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 4;
+                            return 0;
                         }
-                        else {
-                            return -786429;
-                        }
+                        return -786428;
                     }
                     else {
                         return -786430;
