@@ -380,47 +380,47 @@ public class cat3$frame extends ModuleBody
      * test the type first, so a mismatch is rejected here instead of reaching the cast in apply1.
      */
     @Override
-	public int match1(ModuleMethod moduleMethod, final Object o, final CallContext callContext) {
+	public int match1(ModuleMethod moduleMethod, final Object arg, final CallContext callContext) {
         switch (moduleMethod.selector) {
             case 66: {
-                callContext.value1 = o;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 67: {
-                callContext.value1 = o;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 1: {
-                callContext.value1 = o;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 2: {
-                callContext.value1 = o;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 12: {
-                callContext.value1 = o;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 11: {
-                callContext.value1 = o;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 13: {
-                if (o instanceof Throwable) {
-                    callContext.value1 = o;
+                if (arg instanceof Throwable) {
+                    callContext.value1 = arg;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
@@ -432,8 +432,8 @@ public class cat3$frame extends ModuleBody
             // Selector 4 is also handled by match2 and apply2. lookupInFormEnvironment can
             // therefore be called with one argument or with an extra second argument.
             case 4: {
-                if (o instanceof Symbol) {
-                    callContext.value1 = o;
+                if (arg instanceof Symbol) {
+                    callContext.value1 = arg;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
@@ -441,8 +441,8 @@ public class cat3$frame extends ModuleBody
                 return -786431;
             }
             case 6: {
-                if (o instanceof Symbol) {
-                    callContext.value1 = o;
+                if (arg instanceof Symbol) {
+                    callContext.value1 = arg;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
@@ -450,7 +450,7 @@ public class cat3$frame extends ModuleBody
                 return -786431;
             }
             default: {
-                return super.match1(moduleMethod, o, callContext);
+                return super.match1(moduleMethod, arg, callContext);
             }
         }
     }
@@ -679,34 +679,34 @@ public class cat3$frame extends ModuleBody
      * checked exceptions from the handlers.
      */
     @Override
-	public Object apply1(final ModuleMethod moduleMethod, final Object o) {
+	public Object apply1(final ModuleMethod moduleMethod, final Object arg) {
         try {
             switch (moduleMethod.selector) {
                 case 66: {
-                    return this.$main.Notifier1$AfterMessageDialog(o);
+                    return this.$main.Notifier1$AfterMessageDialog(arg);
                 }
                 case 67: {
-                    return this.$main.Notifier2$AfterMessageDialog(o);
+                    return this.$main.Notifier2$AfterMessageDialog(arg);
                 }
                 // Procedures run only for their effect return Values.empty, so the caller receives
                 // no value rather than null.
                 case 11: {
-                    this.$main.addToFormDoAfterCreation(o);
+                    this.$main.addToFormDoAfterCreation(arg);
                     return Values.empty;
                 }
                 case 12: {
-                    this.$main.sendError(o);
+                    this.$main.sendError(arg);
                     return Values.empty;
                 }
                 case 1: {
-                    return this.$main.getSimpleName(o);
+                    return this.$main.getSimpleName(arg);
                 }
                 case 2: {
-                    this.$main.androidLogForm(o);
+                    this.$main.androidLogForm(arg);
                     return Values.empty;
                 }
                 case 13: {
-                    this.$main.processException(o);
+                    this.$main.processException(arg);
                     return Values.empty;
                 }
                 case 4: {
@@ -715,27 +715,27 @@ public class cat3$frame extends ModuleBody
                     // failing cast becomes a WrongType that names the procedure and argument
                     // position 1.
                     try {
-                        symbol = (Symbol)o;
+                        symbol = (Symbol)arg;
                     }
                     catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, o);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
                     return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol)o;
+                        symbol = (Symbol)arg;
                     }
                     catch (ClassCastException e) {
-                        throw new WrongType(e, "is-bound-in-form-environment", 1, o);
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                     }
                     // Converts the Java boolean to the shared Boolean constants, which lets
                     // callers compare results by reference.
                     return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 default: {
-                    return super.apply1(moduleMethod, o);
+                    return super.apply1(moduleMethod, arg);
                 }
             }
         }
@@ -751,54 +751,54 @@ public class cat3$frame extends ModuleBody
      * first argument to Symbol. Selectors 16, 10 and 8 pass both arguments on unchecked.
      */
     @Override
-	public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) {
+	public Object apply2(final ModuleMethod moduleMethod, final Object arg1, final Object arg2) {
         try {
             switch (moduleMethod.selector) {
                 case 16: {
-                    return this.$main.lookupHandler(o, o2);
+                    return this.$main.lookupHandler(arg1, arg2);
                 }
                 case 10: {
-                    this.$main.addToGlobalVars(o, o2);
+                    this.$main.addToGlobalVars(arg1, arg2);
                     return Values.empty;
                 }
                 case 7: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol)o;
+                        symbol = (Symbol)arg1;
                     }
                     catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 1, o);
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    this.$main.addToGlobalVarEnvironment(symbol, o2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 4: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol)o;
+                        symbol = (Symbol)arg1;
                     }
                     catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, o);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return this.$main.lookupInFormEnvironment(symbol, o2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 8: {
-                    this.$main.addToEvents(o, o2);
+                    this.$main.addToEvents(arg1, arg2);
                     return Values.empty;
                 }
                 case 3: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol)o;
+                        symbol = (Symbol)arg1;
                     }
                     catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 1, o);
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    this.$main.addToFormEnvironment(symbol, o2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 default: {
-                    return super.apply2(moduleMethod, o, o2);
+                    return super.apply2(moduleMethod, arg1, arg2);
                 }
             }
         }
@@ -812,62 +812,62 @@ public class cat3$frame extends ModuleBody
      * all four arguments without any type check.
      */
     @Override
-	public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) {
+	public Object apply4(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final Object arg3, final Object arg4) {
         try {
             switch (moduleMethod.selector) {
                 case 70: {
-                    return this.$main.question$GotColumn(o, o2, o3, o4);
+                    return this.$main.question$GotColumn(arg1, arg2, arg3, arg4);
                 }
                 case 73: {
-                    return this.$main.option1$GotColumn(o, o2, o3, o4);
+                    return this.$main.option1$GotColumn(arg1, arg2, arg3, arg4);
                 }
                 case 76: {
-                    return this.$main.option2$GotColumn(o, o2, o3, o4);
+                    return this.$main.option2$GotColumn(arg1, arg2, arg3, arg4);
                 }
                 case 79: {
-                    return this.$main.option3$GotColumn(o, o2, o3, o4);
+                    return this.$main.option3$GotColumn(arg1, arg2, arg3, arg4);
                 }
                 case 82: {
-                    return this.$main.option4$GotColumn(o, o2, o3, o4);
+                    return this.$main.option4$GotColumn(arg1, arg2, arg3, arg4);
                 }
                 case 85: {
-                    return this.$main.answer$GotColumn(o, o2, o3, o4);
+                    return this.$main.answer$GotColumn(arg1, arg2, arg3, arg4);
                 }
                 // The arguments are cast in order. A bad value is reported against the first wrong
                 // position, numbered 1 to 4, and the later arguments are not examined.
                 case 15: {
                     Component component;
                     try {
-                        component = (Component)o;
+                        component = (Component)arg1;
                     }
                     catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 1, o);
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
                     String eventName;
                     try {
-                        eventName = (String)o2;
+                        eventName = (String)arg2;
                     }
                     catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 2, o2);
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    // notAlreadyHandled is false only when o3 is the very Boolean.FALSE instance,
+                    // notAlreadyHandled is false only when arg3 is the very Boolean.FALSE instance,
                     // since this compares references. Any other value, including null or a
                     // separately boxed false, counts as true.
                     boolean notAlreadyHandled;
                     try {
-                        notAlreadyHandled = o3 != Boolean.FALSE;
+                        notAlreadyHandled = arg3 != Boolean.FALSE;
                     }
                     catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, o3);
+                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
                     }
-                    // A null o4 passes this cast, because casting null always succeeds, and it
+                    // A null arg4 passes this cast, because casting null always succeeds, and it
                     // reaches dispatchGenericEvent as a null array.
                     Object[] args;
                     try {
-                        args = (Object[])o4;
+                        args = (Object[])arg4;
                     }
                     catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 4, o4);
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
                     this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
@@ -875,42 +875,42 @@ public class cat3$frame extends ModuleBody
                 case 14: {
                     Component component;
                     try {
-                        component = (Component)o;
+                        component = (Component)arg1;
                     }
                     catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 1, o);
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
                     String componentName;
                     try {
-                        componentName = (String)o2;
+                        componentName = (String)arg2;
                     }
                     catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 2, o2);
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
                     String eventName;
                     try {
-                        eventName = (String)o3;
+                        eventName = (String)arg3;
                     }
                     catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 3, o3);
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
                     Object[] args;
                     try {
-                        args = (Object[])o4;
+                        args = (Object[])arg4;
                     }
                     catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 4, o4);
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     // Boolean constants rather than fresh boxes, as in apply1.
                     return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 // addToComponents receives all four arguments without any type checks.
                 case 9: {
-                    this.$main.addToComponents(o, o2, o3, o4);
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 }
                 default: {
-                    return super.apply4(moduleMethod, o, o2, o3, o4);
+                    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
                 }
             }
         }
@@ -924,26 +924,26 @@ public class cat3$frame extends ModuleBody
      * argument. pc is set to 2 so that both value1 and value2 are read.
      */
     @Override
-	public int match2(final ModuleMethod moduleMethod, final Object o, final Object o2, final CallContext callContext) {
+	public int match2(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final CallContext callContext) {
         switch (moduleMethod.selector) {
             case 16: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 10: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 7: {
-                if (o instanceof Symbol) {
-                    callContext.value1 = o;
-                    callContext.value2 = o2;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
@@ -951,9 +951,9 @@ public class cat3$frame extends ModuleBody
                 return -786431;
             }
             case 4: {
-                if (o instanceof Symbol) {
-                    callContext.value1 = o;
-                    callContext.value2 = o2;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
@@ -961,16 +961,16 @@ public class cat3$frame extends ModuleBody
                 return -786431;
             }
             case 8: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 3: {
-                if (o instanceof Symbol) {
-                    callContext.value1 = o;
-                    callContext.value2 = o2;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
@@ -978,7 +978,7 @@ public class cat3$frame extends ModuleBody
                 return -786431;
             }
             default: {
-                return super.match2(moduleMethod, o, o2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
             }
         }
     }
@@ -988,70 +988,70 @@ public class cat3$frame extends ModuleBody
      * before the procedure is recorded.
      */
     @Override
-	public int match4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4, final CallContext callContext) {
+	public int match4(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final Object arg3, final Object arg4, final CallContext callContext) {
         switch (moduleMethod.selector) {
             case 70: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
-                callContext.value3 = o3;
-                callContext.value4 = o4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             }
             case 73: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
-                callContext.value3 = o3;
-                callContext.value4 = o4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             }
             case 76: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
-                callContext.value3 = o3;
-                callContext.value4 = o4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             }
             case 79: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
-                callContext.value3 = o3;
-                callContext.value4 = o4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             }
             case 82: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
-                callContext.value3 = o3;
-                callContext.value4 = o4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             }
             case 85: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
-                callContext.value3 = o3;
-                callContext.value4 = o4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             }
             case 15: {
-                if (o instanceof Component) {
-                    callContext.value1 = o;
-                    if (o2 instanceof String) {
-                        callContext.value2 = o2;
-                        callContext.value3 = o3;
-                        if (o4 instanceof Object[]) {
-                            callContext.value4 = o4;
+                if (arg1 instanceof Component) {
+                    callContext.value1 = arg1;
+                    if (arg2 instanceof String) {
+                        callContext.value2 = arg2;
+                        callContext.value3 = arg3;
+                        if (arg4 instanceof Object[]) {
+                            callContext.value4 = arg4;
                             callContext.proc = moduleMethod;
                             callContext.pc = 4;
                             return 0;
@@ -1067,14 +1067,14 @@ public class cat3$frame extends ModuleBody
                 }
             }
             case 14: {
-                if (o instanceof Component) {
-                    callContext.value1 = o;
-                    if (o2 instanceof String) {
-                        callContext.value2 = o2;
-                        if (o3 instanceof String) {
-                            callContext.value3 = o3;
-                            if (o4 instanceof Object[]) {
-                                callContext.value4 = o4;
+                if (arg1 instanceof Component) {
+                    callContext.value1 = arg1;
+                    if (arg2 instanceof String) {
+                        callContext.value2 = arg2;
+                        if (arg3 instanceof String) {
+                            callContext.value3 = arg3;
+                            if (arg4 instanceof Object[]) {
+                                callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
                                 return 0;
@@ -1096,16 +1096,16 @@ public class cat3$frame extends ModuleBody
             // Selector 9 stores all four arguments without any check, matching apply4, which
             // passes them to addToComponents as they are.
             case 9: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
-                callContext.value3 = o3;
-                callContext.value4 = o4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             }
             default: {
-                return super.match4(moduleMethod, o, o2, o3, o4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
             }
         }
     }
