@@ -31,9 +31,9 @@ public class cat4$frame extends ModuleBody {
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
-            // $define returns nothing, so the empty Values object stands in as the Scheme result.
             case 17:
                 return cat4.lambda2();
+            // $define returns nothing, so the empty Values object stands in as the Scheme result.
             case 18:
                 this.$main.$define();
                 return Values.empty;
@@ -43,8 +43,6 @@ public class cat4$frame extends ModuleBody {
                 return cat4.lambda4();
             case 21:
                 return cat4.lambda5();
-            // Selector and lambda numbers do not rise together: 29 calls lambda14 and 30 calls
-            // lambda13. Keep each pairing exactly as it is rather than renumbering.
             case 22:
                 return cat4.lambda6();
             case 23:
@@ -59,6 +57,8 @@ public class cat4$frame extends ModuleBody {
                 return cat4.lambda11();
             case 28:
                 return cat4.lambda12();
+            // Selector and lambda numbers do not rise together: 29 calls lambda14 and 30 calls
+            // lambda13. Keep each pairing exactly as it is rather than renumbering.
             case 29:
                 return cat4.lambda14();
             case 30:
