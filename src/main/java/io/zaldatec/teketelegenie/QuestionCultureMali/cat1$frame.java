@@ -418,7 +418,7 @@ public class cat1$frame extends ModuleBody
   
   /**
    * Unlike apply0, this method declares no checked exceptions. Anything thrown inside is passed to
-   * rethrow$, so it reaches the caller unchanged rather than wrapped.
+   * rethrow, so it reaches the caller unchanged rather than wrapped.
    */
   public Object apply1(ModuleMethod method, Object arg)
   {
@@ -490,7 +490,7 @@ public class cat1$frame extends ModuleBody
     }
     catch (Throwable undeclared)
     {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
   
@@ -561,7 +561,7 @@ public class cat1$frame extends ModuleBody
     }
     catch (Throwable undeclared)
     {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
   
@@ -705,16 +705,16 @@ public class cat1$frame extends ModuleBody
     }
     catch (Throwable undeclared)
     {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
   
   // Rethrows any throwable unchecked, so checked exceptions pass through undeclared.
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
     // The cast to T is unchecked and is erased at runtime, so the original throwable is thrown as
     // it is. The declared RuntimeException return is never produced. It only lets callers write
-    // "throw rethrow$(...)" so the compiler sees that path end.
+    // "throw rethrow(...)" so the compiler sees that path end.
     throw (T) thrown;
   }
 }

@@ -675,7 +675,7 @@ public class cat3$frame extends ModuleBody
     
     /**
      * One-argument calls. This override declares no checked exceptions, so every throwable leaves
-     * through rethrow$ unchanged rather than wrapped. That includes the WrongType raised below and
+     * through rethrow unchanged rather than wrapped. That includes the WrongType raised below and
      * checked exceptions from the handlers.
      */
     @Override
@@ -742,7 +742,7 @@ public class cat3$frame extends ModuleBody
         catch (Throwable throwable) {
             // Checked exceptions from the form handlers propagate as themselves, so callers see
             // the original type and message.
-            throw rethrow$(throwable);
+            throw rethrow(throwable);
         }
     }
     
@@ -803,7 +803,7 @@ public class cat3$frame extends ModuleBody
             }
         }
         catch (Throwable throwable) {
-            throw rethrow$(throwable);
+            throw rethrow(throwable);
         }
     }
     
@@ -915,7 +915,7 @@ public class cat3$frame extends ModuleBody
             }
         }
         catch (Throwable throwable) {
-            throw rethrow$(throwable);
+            throw rethrow(throwable);
         }
     }
     
@@ -1112,10 +1112,10 @@ public class cat3$frame extends ModuleBody
     
     // Rethrows any throwable without declaring it.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast to T is unchecked and erased, so the throwable is thrown as the same object and
         // the method never returns normally. The RuntimeException return type only lets callers
-        // write throw rethrow$(...), so the compiler treats the catch block as ending there.
+        // write throw rethrow(...), so the compiler treats the catch block as ending there.
         throw (T) thrown;
     }
 }
