@@ -621,18 +621,10 @@ public class cat1$frame extends ModuleBody
           }
           // Selectors 15 and 14 each cast arguments in the order the target method expects them.
           // The first failing cast reports its own position.
-          boolean notAlreadyHandled;
-          try
-          {
-            // Only Boolean.FALSE counts as false. Every other value gives true, including null and
-            // other Boolean instances with the value false, so callers must pass the shared
-            // constant.
-            notAlreadyHandled = arg3 != Boolean.FALSE;
-          }
-          catch (ClassCastException e)
-          {
-            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-          }
+          // Only Boolean.FALSE counts as false. Every other value gives true, including null and
+          // other Boolean instances with the value false, so callers must pass the shared
+          // constant.
+          boolean notAlreadyHandled = arg3 != Boolean.FALSE;
           Object[] args;
           try
           {

@@ -853,13 +853,7 @@ public class cat3$frame extends ModuleBody
                     // notAlreadyHandled is false only when arg3 is the very Boolean.FALSE instance,
                     // since this compares references. Any other value, including null or a
                     // separately boxed false, counts as true.
-                    boolean notAlreadyHandled;
-                    try {
-                        notAlreadyHandled = arg3 != Boolean.FALSE;
-                    }
-                    catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     // A null arg4 passes this cast, because casting null always succeeds, and it
                     // reaches dispatchGenericEvent as a null array.
                     Object[] args;

@@ -525,18 +525,14 @@ public class cat6$frame extends ModuleBody {
                         component = (Component) arg1;
                         try {
                             eventName = (String) arg2;
+                            // Follows Scheme truth: only Boolean.FALSE counts as false, so
+                            // null, Boolean objects other than the FALSE constant, and any
+                            // other value give true.
+                            notAlreadyHandled = arg3 != Boolean.FALSE;
                             try {
-                                // Follows Scheme truth: only Boolean.FALSE counts as false, so
-                                // null, Boolean objects other than the FALSE constant, and any
-                                // other value give true.
-                                notAlreadyHandled = arg3 != Boolean.FALSE;
-                                try {
-                                    args = (Object[]) arg4;
-                                } catch (ClassCastException e) {
-                                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
-                                }
+                                args = (Object[]) arg4;
                             } catch (ClassCastException e) {
-                                throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
+                                throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                             }
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
